@@ -1784,6 +1784,8 @@ public class DaysActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent d1 = new Intent(DaysActivity.this, Detail.class);
                         d1.putExtra("name", lev1day20[position]);
+                        d1.putExtra("nm",getIntent().getStringExtra("name"));
+                        d1.putExtra("btn",getIntent().getStringExtra("btn"));
                         startActivity(d1);
 
                     }
@@ -2228,7 +2230,7 @@ public class DaysActivity extends AppCompatActivity {
                 res = db.getAllData();
                 if (res.getCount() != 0) {
                     while (res.moveToNext()) {
-                        if (getIntent().getStringExtra("name").equals(res.getString(0)) && res.getString(1).equals("comp") && res.getString(2).equals(getIntent().getStringExtra("name"))) {
+                        if (getIntent().getStringExtra("btn").equals(res.getString(0)) && res.getString(1).equals("comp") && res.getString(2).equals(getIntent().getStringExtra("name"))) {
                             completedFlag = true;
                             break;
                         }

@@ -556,6 +556,8 @@ public class Detail extends AppCompatActivity {
 	public void imageday(View v) {
 
 		Intent i = new Intent(Detail.this, DaysActivity.class);
+		i.putExtra("name", getIntent().getStringExtra("nm"));
+		i.putExtra("btn", getIntent().getStringExtra("btn"));
 		startActivity(i);
 	}
 

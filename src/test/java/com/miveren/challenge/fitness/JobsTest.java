@@ -117,9 +117,12 @@ public class JobsTest {
         Detail detail = start(next(day, Detail.class));
         ImageView frame = (ImageView) detail.findViewById(R.id.imglist);
         assertEquals(R.drawable.donkey_kicks_1, drawable(frame));
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.back).getVisibility());
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.ok).getVisibility());
 
         detail.findViewById(R.id.forword).performClick();
         assertEquals(R.drawable.donkey_kicks_2, drawable(frame));
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.forword).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ok).getVisibility());
         detail.findViewById(R.id.back).performClick();
         assertEquals(R.drawable.donkey_kicks_1, drawable(frame));

@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,11 @@ public class JobsTest {
             row(day, R.id.lst1, i);
         }
         return ShadowDialog.getLatestDialog();
+    }
+
+    @After
+    public void closeDatabases() {
+        Screens.closeDatabases();
     }
 
     @Test

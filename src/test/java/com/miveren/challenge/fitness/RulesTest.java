@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,11 @@ public class RulesTest {
 
     private static int tick(ListView ticks, int position) {
         return drawable((ImageView) ticks.getChildAt(position).findViewById(R.id.img));
+    }
+
+    @After
+    public void closeDatabases() {
+        Screens.closeDatabases();
     }
 
     @Test

@@ -5,13 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the app as a user does: screens are built from the intents that the app fires, and
@@ -22,8 +27,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** Builds, starts and shows the activity that the intent names. */
+    /**
+     * Builds, starts and shows the activity that the intent names, first closing the databases
+     * that earlier screens left open (a DatabaseHelper reopens its own on its next call).
+     */
     static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+        closeDatabases();
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -78,6 +87,19 @@ final class Screens {
     }
 
     static int rows() {
-        return new DatabaseHelper(RuntimeEnvironment.getApplication()).getAllData().getCount();
+        try (Cursor all = new DatabaseHelper(RuntimeEnvironment.getApplication()).getAllData()) {
+            return all.getCount();
+        }
+    }
+
+    /**
+     * Closes the databases that the screens left open (each screen opens its own DatabaseHelper),
+     * here on the test's thread, so that no finalizer closes one natively while a test runs.
+     */
+    static void closeDatabases() {
+        List<SQLiteDatabase> open = ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        for (SQLiteDatabase db : open) {
+            db.close();
+        }
     }
 }

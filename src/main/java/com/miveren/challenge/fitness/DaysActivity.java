@@ -325,6 +325,7 @@ public class DaysActivity extends AppCompatActivity {
             Detail_list4 d_list = new Detail_list4(DaysActivity.this, incompleteIcons4);
             detailList.setAdapter(d_list);
         }
+        res.close();
 
         // Day 1 on every level: lev1day1, lev2day1 and lev3day1, three exercises each.
         if (getIntent().getStringExtra("btn").equals("b1")) {
@@ -1945,7 +1946,7 @@ public class DaysActivity extends AppCompatActivity {
                 detailList.setAdapter(d_list);
             }
         }
-        // Beginner shows lev1day23, intermediate lev2day24 and advance lev3day25.
+        // Beginner shows lev1day22, intermediate lev2day24 and advance lev3day25.
         if (getIntent().getStringExtra("btn").equals("b29")) {
 
 
@@ -1953,14 +1954,14 @@ public class DaysActivity extends AppCompatActivity {
             str1 = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
-                Days_list l1 = new Days_list(DaysActivity.this, lev1day23Reps,lev1day23);
+                Days_list l1 = new Days_list(DaysActivity.this, lev1day22Reps,lev1day22);
                 list.setAdapter(l1);
 
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent d1 = new Intent(DaysActivity.this, Detail.class);
-                        d1.putExtra("name", lev1day23[position]);
+                        d1.putExtra("name", lev1day22[position]);
                         d1.putExtra("nm",getIntent().getStringExtra("name"));
                         d1.putExtra("btn",getIntent().getStringExtra("btn"));
                         startActivity(d1);
@@ -2010,21 +2011,21 @@ public class DaysActivity extends AppCompatActivity {
             }
         }
 
-        // Last day. Beginner shows lev1day24, intermediate lev2day25 and advance lev3day26.
+        // Last day. Beginner shows lev1day23, intermediate lev2day25 and advance lev3day26.
         if (getIntent().getStringExtra("btn").equals("b30")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
             str1 = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
-                Days_list l1 = new Days_list(DaysActivity.this, lev1day24Reps,lev1day24);
+                Days_list l1 = new Days_list(DaysActivity.this, lev1day23Reps,lev1day23);
                 list.setAdapter(l1);
 
                 list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         Intent d1 = new Intent(DaysActivity.this, Detail.class);
-                        d1.putExtra("name", lev1day24[position]);
+                        d1.putExtra("name", lev1day23[position]);
                         d1.putExtra("nm",getIntent().getStringExtra("name"));
                         d1.putExtra("btn",getIntent().getStringExtra("btn"));
 
@@ -2301,6 +2302,7 @@ public class DaysActivity extends AppCompatActivity {
                     }
 
                 }
+                res.close();
 
 
             }

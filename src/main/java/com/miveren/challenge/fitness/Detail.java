@@ -474,7 +474,7 @@ public class Detail extends AppCompatActivity {
 						ok.setVisibility(v.VISIBLE);
 
 						list.setImageResource(singleLegDeadliftsImages[singleLegDeadliftsImages.length - 1]);
-						counter = singleLegDeadliftsImages.length;
+						counter = singleLegDeadliftsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
 						list.setImageResource(singleLegDeadliftsImages[counter]);

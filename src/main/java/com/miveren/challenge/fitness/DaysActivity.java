@@ -44,7 +44,7 @@ public class DaysActivity extends AppCompatActivity {
 
     private Handler handler = new Handler();
 
-    int counter;
+    int counter = 0;
     Cursor res;
     StringBuffer buffer;
     DatabaseHelper db;
@@ -80,7 +80,6 @@ public class DaysActivity extends AppCompatActivity {
 
 
 
-    {counter = 0;}
     /**
      * Beginner workout table. levNdayM is the M-th training day of level N, counted without rest
      * days, and levNdayMReps gives the rep count for the exercise at the same position, so each
@@ -2207,7 +2206,7 @@ public class DaysActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                String name = "https://play.google.com/store/apps/details?id=" + getPackageName();;
+                String name = "https://play.google.com/store/apps/details?id=" + getPackageName();
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Marks the share target for removal from this task when the task is reset, so it
@@ -2298,7 +2297,7 @@ public class DaysActivity extends AppCompatActivity {
                         }
                     } else {
 
-                        Toast.makeText(getApplicationContext(), String.valueOf("not inseted"), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "not inseted", Toast.LENGTH_SHORT).show();
                     }
 
                 }

@@ -123,7 +123,7 @@ public class Detail extends AppCompatActivity {
 		for (listIndex = 0; listIndex < exerciseNames.length; listIndex++) {
 
 			if (getIntent().getStringExtra("name").equals(
-					exerciseNames[listIndex].toString())) {
+					exerciseNames[listIndex])) {
 				if (listIndex == 0) {
 					list.setImageResource(backExtensionImages[0]);
 				}
@@ -208,7 +208,7 @@ public class Detail extends AppCompatActivity {
                     for (; listIndex < exerciseNames.length; listIndex++) {
 
                         if (getIntent().getStringExtra("name").equals(
-                                exerciseNames[listIndex].toString())) {
+                                exerciseNames[listIndex])) {
                             if (listIndex == 0) {
                                 forword.setVisibility(v.VISIBLE);
                                 list.setImageResource(backExtensionImages[0]);
@@ -272,7 +272,7 @@ public class Detail extends AppCompatActivity {
 				back.setVisibility(v.VISIBLE);
 				listIndex = 0;
 					for (; listIndex < exerciseNames.length; listIndex++) {
-						if (getIntent().getStringExtra("name").equals(exerciseNames[listIndex].toString())) {
+						if (getIntent().getStringExtra("name").equals(exerciseNames[listIndex])) {
 							if (listIndex == 0) {
 								list.setImageResource(backExtensionImages[counter]);
 							}
@@ -328,7 +328,7 @@ public class Detail extends AppCompatActivity {
 			back.setVisibility(v.VISIBLE);
 
 		for (listIndex = 0; listIndex < exerciseNames.length; listIndex++) {
-			if (getIntent().getStringExtra("name").equals(exerciseNames[listIndex].toString())) {
+			if (getIntent().getStringExtra("name").equals(exerciseNames[listIndex])) {
 				if (listIndex == 0) {
 					// With two frames, the first tap makes counter 1, which equals 2 - 1, so the
 					// finish state is reached at once. counter is then set to the last index so

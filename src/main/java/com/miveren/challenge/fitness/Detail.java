@@ -70,11 +70,11 @@ public class Detail extends AppCompatActivity {
 			R.drawable.sumo_squats_2 };
 
 	/**
-	 * Index of the frame currently shown in list. It starts at 0, the first frame.
+	 * Index of the frame currently shown in exerciseImage. It starts at 0, the first frame.
 	 */
 	int counter = 0;
 	int pageNumber = 0;
-	ImageView list, back, forword, dayImage;
+	ImageView exerciseImage, back, forword, dayImage;
 	ImageView ok;
 
 	/**
@@ -107,7 +107,7 @@ public class Detail extends AppCompatActivity {
 		
 		dayImage.setImageResource(R.drawable.calanderhover_icon);
 
-		list = (ImageView) findViewById(R.id.imglist);
+		exerciseImage = (ImageView) findViewById(R.id.imglist);
 		back = (ImageView) findViewById(R.id.back);
 		ok = (ImageView) findViewById(R.id.ok);
 		forword = (ImageView) findViewById(R.id.forword);
@@ -119,50 +119,50 @@ public class Detail extends AppCompatActivity {
 
 		// The "name" extra must be present: a null result throws on .equals. The scan does not
 		// stop at a match, but only one name can match because the names are distinct. If none
-		// matches, list keeps the image set by the layout.
+		// matches, exerciseImage keeps the image set by the layout.
 		for (listIndex = 0; listIndex < exerciseNames.length; listIndex++) {
 
 			if (getIntent().getStringExtra("name").equals(
 					exerciseNames[listIndex])) {
 				if (listIndex == 0) {
-					list.setImageResource(backExtensionImages[0]);
+					exerciseImage.setImageResource(backExtensionImages[0]);
 				}
 
 				if(listIndex == 1){
-					list.setImageResource(donkeyKicksImages[0]);
+					exerciseImage.setImageResource(donkeyKicksImages[0]);
 				}
 				if(listIndex == 2){
-					list.setImageResource(gluteBridgesImages[0]);
+					exerciseImage.setImageResource(gluteBridgesImages[0]);
 				}
 				if(listIndex == 3){
-					list.setImageResource(gobletSquatsImages[0]);
+					exerciseImage.setImageResource(gobletSquatsImages[0]);
 				}
 				if(listIndex == 4){
-					list.setImageResource(littlePulseJumpsImages[0]);
+					exerciseImage.setImageResource(littlePulseJumpsImages[0]);
 				}
 				if(listIndex == 5){
-					list.setImageResource(posteriorPlankImages[0]);
+					exerciseImage.setImageResource(posteriorPlankImages[0]);
 				}
 				if(listIndex == 6){
-					list.setImageResource(reverseHypersImages[0]);
+					exerciseImage.setImageResource(reverseHypersImages[0]);
 				}
 				if(listIndex == 7){
-					list.setImageResource(reverseLungeKickImages[0]);
+					exerciseImage.setImageResource(reverseLungeKickImages[0]);
 				}
 				if(listIndex == 8){
-					list.setImageResource(sideLungesImages[0]);
+					exerciseImage.setImageResource(sideLungesImages[0]);
 				}
 				if(listIndex == 9){
-					list.setImageResource(singleLegDeadliftsImages[0]);
+					exerciseImage.setImageResource(singleLegDeadliftsImages[0]);
 				}
 				if(listIndex == 10){
-					list.setImageResource(squatTuckJumpsImages[0]);
+					exerciseImage.setImageResource(squatTuckJumpsImages[0]);
 				}
 				if(listIndex == 11){
-					list.setImageResource(sumoSquatsJumpsImages[0]);
+					exerciseImage.setImageResource(sumoSquatsJumpsImages[0]);
 				}
 				if(listIndex == 12){
-					list.setImageResource(sumoSquatsImages[0]);
+					exerciseImage.setImageResource(sumoSquatsImages[0]);
 				}
 			}
 		}
@@ -211,56 +211,56 @@ public class Detail extends AppCompatActivity {
                                 exerciseNames[listIndex])) {
                             if (listIndex == 0) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(backExtensionImages[0]);
+                                exerciseImage.setImageResource(backExtensionImages[0]);
                             }
 
                             if (listIndex == 1) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(donkeyKicksImages[0]);
+                                exerciseImage.setImageResource(donkeyKicksImages[0]);
                             }
                             if (listIndex == 2) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(gluteBridgesImages[0]);
+                                exerciseImage.setImageResource(gluteBridgesImages[0]);
                             }
                             if (listIndex == 3) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(gobletSquatsImages[0]);
+                                exerciseImage.setImageResource(gobletSquatsImages[0]);
                             }
                             if (listIndex == 4) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(littlePulseJumpsImages[0]);
+                                exerciseImage.setImageResource(littlePulseJumpsImages[0]);
                             }
                             if (listIndex == 5) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(posteriorPlankImages[0]);
+                                exerciseImage.setImageResource(posteriorPlankImages[0]);
                             }
                             if (listIndex == 6) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(reverseHypersImages[0]);
+                                exerciseImage.setImageResource(reverseHypersImages[0]);
                             }
                             if (listIndex == 7) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(reverseLungeKickImages[0]);
+                                exerciseImage.setImageResource(reverseLungeKickImages[0]);
                             }
                             if (listIndex == 8) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(sideLungesImages[0]);
+                                exerciseImage.setImageResource(sideLungesImages[0]);
                             }
                             if (listIndex == 9) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(singleLegDeadliftsImages[0]);
+                                exerciseImage.setImageResource(singleLegDeadliftsImages[0]);
                             }
                             if (listIndex == 10) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(squatTuckJumpsImages[0]);
+                                exerciseImage.setImageResource(squatTuckJumpsImages[0]);
                             }
                             if (listIndex == 11) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(sumoSquatsJumpsImages[0]);
+                                exerciseImage.setImageResource(sumoSquatsJumpsImages[0]);
                             }
                             if (listIndex == 12) {
                                 forword.setVisibility(v.VISIBLE);
-                                list.setImageResource(sumoSquatsImages[0]);
+                                exerciseImage.setImageResource(sumoSquatsImages[0]);
                             }
                         }
                     }
@@ -274,44 +274,44 @@ public class Detail extends AppCompatActivity {
 					for (; listIndex < exerciseNames.length; listIndex++) {
 						if (getIntent().getStringExtra("name").equals(exerciseNames[listIndex])) {
 							if (listIndex == 0) {
-								list.setImageResource(backExtensionImages[counter]);
+								exerciseImage.setImageResource(backExtensionImages[counter]);
 							}
 
 							if (listIndex == 1) {
-								list.setImageResource(donkeyKicksImages[counter]);
+								exerciseImage.setImageResource(donkeyKicksImages[counter]);
 							}
 							if (listIndex == 2) {
-								list.setImageResource(gluteBridgesImages[counter]);
+								exerciseImage.setImageResource(gluteBridgesImages[counter]);
 							}
 							if (listIndex == 3) {
-								list.setImageResource(gobletSquatsImages[counter]);
+								exerciseImage.setImageResource(gobletSquatsImages[counter]);
 							}
 							if (listIndex == 4) {
-								list.setImageResource(littlePulseJumpsImages[counter]);
+								exerciseImage.setImageResource(littlePulseJumpsImages[counter]);
 							}
 							if (listIndex == 5) {
-								list.setImageResource(posteriorPlankImages[counter]);
+								exerciseImage.setImageResource(posteriorPlankImages[counter]);
 							}
 							if (listIndex == 6) {
-								list.setImageResource(reverseHypersImages[counter]);
+								exerciseImage.setImageResource(reverseHypersImages[counter]);
 							}
 							if (listIndex == 7) {
-								list.setImageResource(reverseLungeKickImages[counter]);
+								exerciseImage.setImageResource(reverseLungeKickImages[counter]);
 							}
 							if (listIndex == 8) {
-								list.setImageResource(sideLungesImages[counter]);
+								exerciseImage.setImageResource(sideLungesImages[counter]);
 							}
 							if (listIndex == 9) {
-								list.setImageResource(singleLegDeadliftsImages[counter]);
+								exerciseImage.setImageResource(singleLegDeadliftsImages[counter]);
 							}
 							if (listIndex == 10) {
-								list.setImageResource(squatTuckJumpsImages[counter]);
+								exerciseImage.setImageResource(squatTuckJumpsImages[counter]);
 							}
 							if (listIndex == 11) {
-								list.setImageResource(sumoSquatsJumpsImages[counter]);
+								exerciseImage.setImageResource(sumoSquatsJumpsImages[counter]);
 							}
 							if (listIndex == 12) {
-								list.setImageResource(sumoSquatsImages[counter]);
+								exerciseImage.setImageResource(sumoSquatsImages[counter]);
 							}
 						}
 					}
@@ -338,11 +338,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(backExtensionImages[backExtensionImages.length - 1]);
+						exerciseImage.setImageResource(backExtensionImages[backExtensionImages.length - 1]);
 						counter = backExtensionImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(backExtensionImages[counter]);
+						exerciseImage.setImageResource(backExtensionImages[counter]);
 					}
 						LoadAd();
 				}
@@ -353,11 +353,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(donkeyKicksImages[donkeyKicksImages.length - 1]);
+						exerciseImage.setImageResource(donkeyKicksImages[donkeyKicksImages.length - 1]);
 						counter = donkeyKicksImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(donkeyKicksImages[counter]);
+						exerciseImage.setImageResource(donkeyKicksImages[counter]);
 					}
 					LoadAd();
 				}
@@ -368,11 +368,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(gluteBridgesImages[gluteBridgesImages.length - 1]);
+						exerciseImage.setImageResource(gluteBridgesImages[gluteBridgesImages.length - 1]);
 						counter = gluteBridgesImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(gluteBridgesImages[counter]);
+						exerciseImage.setImageResource(gluteBridgesImages[counter]);
 					}
 						LoadAd();
 				}
@@ -383,11 +383,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(gobletSquatsImages[gobletSquatsImages.length - 1]);
+						exerciseImage.setImageResource(gobletSquatsImages[gobletSquatsImages.length - 1]);
 						counter = gobletSquatsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(gobletSquatsImages[counter]);
+						exerciseImage.setImageResource(gobletSquatsImages[counter]);
 					}
 						LoadAd();
 				}
@@ -398,11 +398,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(littlePulseJumpsImages[littlePulseJumpsImages.length - 1]);
+						exerciseImage.setImageResource(littlePulseJumpsImages[littlePulseJumpsImages.length - 1]);
 						counter = littlePulseJumpsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(littlePulseJumpsImages[counter]);
+						exerciseImage.setImageResource(littlePulseJumpsImages[counter]);
 					}
 						LoadAd();
 				}
@@ -413,11 +413,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(posteriorPlankImages[posteriorPlankImages.length - 1]);
+						exerciseImage.setImageResource(posteriorPlankImages[posteriorPlankImages.length - 1]);
 						counter = posteriorPlankImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(posteriorPlankImages[counter]);
+						exerciseImage.setImageResource(posteriorPlankImages[counter]);
 					}
 						LoadAd();
 				}
@@ -428,11 +428,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(reverseHypersImages[reverseHypersImages.length - 1]);
+						exerciseImage.setImageResource(reverseHypersImages[reverseHypersImages.length - 1]);
 						counter = reverseHypersImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(reverseHypersImages[counter]);
+						exerciseImage.setImageResource(reverseHypersImages[counter]);
 					}
 						LoadAd();
 				}
@@ -443,11 +443,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(reverseLungeKickImages[reverseLungeKickImages.length - 1]);
+						exerciseImage.setImageResource(reverseLungeKickImages[reverseLungeKickImages.length - 1]);
 						counter = reverseLungeKickImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(reverseLungeKickImages[counter]);
+						exerciseImage.setImageResource(reverseLungeKickImages[counter]);
 					}
 						LoadAd();
 				}
@@ -458,11 +458,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(sideLungesImages[sideLungesImages.length - 1]);
+						exerciseImage.setImageResource(sideLungesImages[sideLungesImages.length - 1]);
 						counter = sideLungesImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(sideLungesImages[counter]);
+						exerciseImage.setImageResource(sideLungesImages[counter]);
 					}
 						LoadAd();
 				}
@@ -473,11 +473,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(singleLegDeadliftsImages[singleLegDeadliftsImages.length - 1]);
+						exerciseImage.setImageResource(singleLegDeadliftsImages[singleLegDeadliftsImages.length - 1]);
 						counter = singleLegDeadliftsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(singleLegDeadliftsImages[counter]);
+						exerciseImage.setImageResource(singleLegDeadliftsImages[counter]);
 					}
 						LoadAd();
 				}
@@ -488,11 +488,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(squatTuckJumpsImages[squatTuckJumpsImages.length - 1]);
+						exerciseImage.setImageResource(squatTuckJumpsImages[squatTuckJumpsImages.length - 1]);
 						counter = squatTuckJumpsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(squatTuckJumpsImages[counter]);
+						exerciseImage.setImageResource(squatTuckJumpsImages[counter]);
 					}
 						LoadAd();
 				}
@@ -503,11 +503,11 @@ public class Detail extends AppCompatActivity {
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
 
-						list.setImageResource(sumoSquatsJumpsImages[sumoSquatsJumpsImages.length - 1]);
+						exerciseImage.setImageResource(sumoSquatsJumpsImages[sumoSquatsJumpsImages.length - 1]);
 						counter = sumoSquatsJumpsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(sumoSquatsJumpsImages[counter]);
+						exerciseImage.setImageResource(sumoSquatsJumpsImages[counter]);
 					}
 						LoadAd();
 				}
@@ -517,11 +517,11 @@ public class Detail extends AppCompatActivity {
 						forword.setVisibility(v.INVISIBLE);
 						back.setVisibility(v.INVISIBLE);
 						ok.setVisibility(v.VISIBLE);
-						list.setImageResource(sumoSquatsImages[sumoSquatsImages.length - 1]);
+						exerciseImage.setImageResource(sumoSquatsImages[sumoSquatsImages.length - 1]);
 						counter = sumoSquatsImages.length - 1;
 					} else {
 						forword.setVisibility(v.VISIBLE);
-						list.setImageResource(sumoSquatsImages[counter]);
+						exerciseImage.setImageResource(sumoSquatsImages[counter]);
 					}
 						LoadAd();
 				}

@@ -33,7 +33,7 @@ public class DaysActivity extends AppCompatActivity {
             dayButton2, dayButton1, btn;
     ListView list, detailList, placeholderList;
     ImageView calendarIcon, checkIcon, imageView;
-    String str1;
+    String exerciseCount;
 
 
     public Intent i;
@@ -249,7 +249,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
     /**
-     * Icon lists for detailList, one entry per exercise, in lengths 3, 4 and 5 to match str1. The
+     * Icon lists for detailList, one entry per exercise, in lengths 3, 4 and 5 to match exerciseCount. The
      * incompleteIcons arrays hold the tick progress: the tick handler writes into them in place,
      * and they are the same objects handed to Detail_list4 when the day is not yet stored. Being
      * instance fields, that progress lasts only as long as this activity instance. The
@@ -331,11 +331,11 @@ public class DaysActivity extends AppCompatActivity {
             // The label is built from the key: "b7" becomes "Day 7", because the b is replaced by
             // a space after the literal "Day".
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            // str1 records how many exercises the day has and picks the progress array the tick
+            // exerciseCount records how many exercises the day has and picks the progress array the tick
             // handler advances. On every level it is "3" for b1 to b6, "4" for b7 to b12 and "5"
             // for b13 to b30. It must agree with the length of the icon array given to detailList
             // at the end of the branch, and with the length of the day's exercise array.
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -402,7 +402,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b2")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -463,7 +463,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b3")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -524,7 +524,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b4")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -581,7 +581,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -634,7 +634,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b6")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "3";
+            exerciseCount = "3";
 
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
@@ -688,7 +688,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day6Reps,lev1day6);
@@ -752,7 +752,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -803,7 +803,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b9")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day7Reps,lev1day7);
@@ -864,7 +864,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day8Reps,lev1day8);
@@ -917,7 +917,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day9Reps,lev1day9);
@@ -979,7 +979,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "4";
+            exerciseCount = "4";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -1025,7 +1025,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day10Reps,lev1day10);
@@ -1089,7 +1089,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day11Reps,lev1day11);
@@ -1152,7 +1152,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day12Reps,lev1day12);
@@ -1207,7 +1207,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -1259,7 +1259,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day13Reps,lev1day13);
@@ -1323,7 +1323,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day14Reps,lev1day14);
@@ -1377,7 +1377,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day15Reps,lev1day15);
@@ -1441,7 +1441,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -1483,7 +1483,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day16Reps,lev1day16);
@@ -1546,7 +1546,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day17Reps,lev1day17);
@@ -1611,7 +1611,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day18Reps,lev1day18);
@@ -1675,7 +1675,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -1719,7 +1719,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day19Reps,lev1day19);
@@ -1773,7 +1773,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1= "5";
+            exerciseCount= "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day20Reps,lev1day20);
@@ -1836,7 +1836,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day21Reps,lev1day21);
@@ -1899,7 +1899,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Intent d = new Intent(DaysActivity.this, Rest.class);
@@ -1950,7 +1950,7 @@ public class DaysActivity extends AppCompatActivity {
 
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day22Reps,lev1day22);
@@ -2014,7 +2014,7 @@ public class DaysActivity extends AppCompatActivity {
         if (getIntent().getStringExtra("btn").equals("b30")) {
 
             days.setText("Day" + getIntent().getStringExtra("btn").replace("b", " "));
-            str1 = "5";
+            exerciseCount = "5";
 
             if (getIntent().getStringExtra("name").equals("Beginner Level")) {
                 Days_list l1 = new Days_list(DaysActivity.this, lev1day23Reps,lev1day23);
@@ -2079,19 +2079,19 @@ public class DaysActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The first row needs no earlier tick. It marks slot 0 of the progress array that
-                // str1 selects. So str1 must already be "3", "4" or "5" by the time a row is
+                // exerciseCount selects. So exerciseCount must already be "3", "4" or "5" by the time a row is
                 // tapped, and that holds only when the "btn" extra was one of b1 to b30; otherwise
-                // str1 is still null and this line throws.
+                // exerciseCount is still null and this line throws.
                 if(position == 0){
                     checkIcon = (ImageView) view.findViewById(R.id.img);
                     checkIcon.setImageResource(R.drawable.complete_round);
-                    if (str1.equals("5")) {
+                    if (exerciseCount.equals("5")) {
                         incompleteIcons5[0] = R.drawable.complete_round;
                     }
-                    if(str1.equals("4")) {
+                    if(exerciseCount.equals("4")) {
                         incompleteIcons4[0] = R.drawable.complete_round;
                     }
-                    if(str1.equals("3")) {
+                    if(exerciseCount.equals("3")) {
                         incompleteIcons3[0] = R.drawable.complete_round;
                     }
 
